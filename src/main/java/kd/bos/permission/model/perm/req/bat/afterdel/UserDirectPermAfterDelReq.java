@@ -1,0 +1,34 @@
+package kd.bos.permission.model.perm.req.bat.afterdel;
+
+import java.util.Map;
+import java.util.Set;
+
+import kd.bos.openapi.common.custom.annotation.ApiModel;
+import kd.bos.openapi.common.custom.annotation.ApiParam;
+import kd.bos.permission.model.perm.req.PermOperationReq;
+import kd.bos.permission.model.perm.user.UserFuncDim;
+import kd.sdk.annotation.SdkPublic;
+
+/**
+ * <p>对外接口，用户直接授权权限删除后通用入参</p>
+ */
+@SdkPublic
+@ApiModel
+public class UserDirectPermAfterDelReq extends PermOperationReq {
+    private static final long serialVersionUID = 1193440608831355619L;
+
+    /**
+     * Grouped by user id; within one user's Set, dimensions equal under UserFuncDim's equals
+     * collapse into one entry. Stored by reference, null until set.
+     */
+    @ApiParam("删除的Map<用户id, 用户功能权限关系>::UserDirectPermAfterDelReq_1::bos-mservice-permission-api")
+    private Map<Long, Set<UserFuncDim>> delUserUFDMap;
+
+    public Map<Long, Set<UserFuncDim>> getDelUserUFDMap() {
+        return delUserUFDMap;
+    }
+
+    public void setDelUserUFDMap(Map<Long, Set<UserFuncDim>> delUserUFDMap) {
+        this.delUserUFDMap = delUserUFDMap;
+    }
+}
