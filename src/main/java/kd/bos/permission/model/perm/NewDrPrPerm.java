@@ -94,7 +94,7 @@ public class NewDrPrPerm extends Entity implements Serializable {
 
     @Override
     public int hashCode() {
-        return Objects.hash(super.hashCode(), propKey, propEntNum, dataRuleId);
+        return Objects.hash(super.hashCode(), propKey, dataRuleId);
     }
 
     public String getPropKey() {

@@ -1,0 +1,7 @@
+package kd.bos.permission.api;
+
+/**
+ * 权限服务
+ */
+public interface PermissionService {
+}
