@@ -37,9 +37,9 @@ public class LogDrInfo implements Serializable {
 
 	@Override
 	public int hashCode() {
-		// Hashes the raw ruleText string and leaves out entityName, matching the set of fields
-		// equals uses.
-		return Objects.hash(this.entityId, this.drNumber, this.drName, this.ruleText, this.drEnable);
+		// Leaves out entityName, which equals ignores, and ruleText, which equals compares as a
+		// filter condition and so cannot be hashed as a string.
+		return Objects.hash(this.entityId, this.drNumber, this.drName, this.drEnable);
 	}
 
 	/**

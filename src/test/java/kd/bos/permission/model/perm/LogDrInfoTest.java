@@ -7,6 +7,9 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
+import java.util.HashSet;
+import java.util.List;
+
 import org.junit.jupiter.api.Test;
 
 class LogDrInfoTest {
@@ -28,6 +31,7 @@ class LogDrInfoTest {
         LogDrInfo b = info(condition(row("=", "id", "bos_org", "8"), row("=", "id", "bos_org", "7")));
         b.setEntityName("other name");
         assertEquals(a, b);
+        assertEquals(1, new HashSet<>(List.of(a, b)).size());
         assertNotEquals(a, info(condition(row("=", "id", "bos_org", "8"))));
         LogDrInfo otherName = info(a.getRuleText());
         otherName.setDrName("other");
