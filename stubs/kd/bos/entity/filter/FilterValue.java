@@ -1,9 +1,13 @@
 package kd.bos.entity.filter;
 
+import java.io.Serializable;
+
 /**
  * Stand-in for the platform class of this name: one value of a filter row.
  */
-public class FilterValue {
+public class FilterValue implements Serializable {
+
+    private static final long serialVersionUID = 1L;
 
     private Object value;
 

@@ -1,5 +1,6 @@
 package kd.bos.entity.filter;
 
+import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -7,7 +8,9 @@ import java.util.List;
  * Stand-in for the platform class of this name: one row of a filter condition. Only the
  * properties the library reads are kept; the others of its JSON form are read past.
  */
-public class SimpleFilterRow {
+public class SimpleFilterRow implements Serializable {
+
+    private static final long serialVersionUID = 1L;
 
     private String fieldName;
 

@@ -16,14 +16,20 @@ import java.util.Set;
 
 import org.junit.jupiter.api.Test;
 
+import kd.bos.entity.filter.FilterCondition;
+import kd.bos.entity.filter.FilterValue;
+import kd.bos.entity.filter.SimpleFilterRow;
 import kd.bos.permission.api.FieldControlRule;
 import kd.bos.permission.api.FieldControlRuleDto;
 import kd.bos.permission.api.FieldControlRules;
 import kd.bos.permission.enums.AssignModEnum;
 import kd.bos.permission.enums.GrpUsrFromTypeEnum;
+import kd.bos.permission.model.DataRuleInfo;
+import kd.bos.permission.model.DataRulesInfo;
 import kd.bos.permission.model.perm.imp.UsrGrpUserImportBean;
 import kd.bos.permission.model.perm.req.UserGroupAssignUserReq;
 import kd.bos.permission.model.perm.req.bat.PermCheckReq;
+import kd.bos.permission.model.perm.req.bat.aftersave.ComRoleAfterSaveReq;
 import kd.bos.permission.model.perm.req.bat.aftersave.UserDirectPermAfterSaveReq;
 import kd.bos.permission.model.perm.resp.permctrltype.GetHasPermUserResp;
 import kd.bos.permission.model.perm.user.PermUser;
@@ -106,5 +112,25 @@ class TransportTest {
         assertEquals(Long.valueOf(100L), dtoBack.getMainOrgId());
         assertFalse(dtoBack.getIncludeSubOrg());
         assertEquals(Collections.singleton("billno"), dtoBack.getFieldControlRule().getForbidViewFields());
+
+        SimpleFilterRow row = new SimpleFilterRow();
+        row.setFieldName("id");
+        row.setCompareType("=");
+        FilterValue value = new FilterValue();
+        value.setValue("8");
+        row.getValue().add(value);
+        FilterCondition condition = new FilterCondition();
+        condition.getFilterRow().add(row);
+        DataRuleInfo dataRule = new DataRuleInfo();
+        dataRule.setRule(condition);
+        DataRulesInfo dataRules = new DataRulesInfo();
+        dataRules.setOverAllDataRule(dataRule);
+        ComRoleAfterSaveReq comRole = new ComRoleAfterSaveReq();
+        comRole.setWillDelDrMap(Collections.singletonMap("1", dataRules));
+        SimpleFilterRow rowBack = roundTrip(comRole).getWillDelDrMap().get("1").getOverAllDataRule().getRule()
+                .getFilterRow().get(0);
+        assertEquals("id", rowBack.getFieldName());
+        assertEquals("=", rowBack.getCompareType());
+        assertEquals("8", rowBack.getValue().get(0).getValue());
     }
 }
