@@ -7,18 +7,18 @@ import java.util.List;
  */
 public interface HasPermOrgResult {
 
-    /**
-     * 是否拥有所有组织的权限
-     */
-    boolean hasAllOrgPerm();
+	/**
+	 * 是否拥有所有组织的权限
+	 */
+	boolean hasAllOrgPerm();
 
-    /**
-     * 有权限的组织Id集合
-     */
-    List<Long> getHasPermOrgs();
+	/**
+	 * 有权限的组织Id集合
+	 */
+	List<Long> getHasPermOrgs();
 
-    /**
-     * 序列化为字符串，可由 HasPermOrgResultImpl.fromSerializeStr 读回
-     */
-    String toSerializeStr();
+	/**
+	 * 序列化为字符串，可由 HasPermOrgResultImpl.fromSerializeStr 读回
+	 */
+	String toSerializeStr();
 }
