@@ -46,16 +46,14 @@ public class BizRoleInfo implements Serializable {
 	/**
 	 * 基础角色列表
 	 */
-	private transient List<CommonRole> commonRoleList = null;
+	private List<CommonRole> commonRoleList = null;
 	/**
 	 * 存储角色的所有组织数据
 	 */
-	private transient List<BizRoleOrg> bizRoleOrgList = null;
+	private List<BizRoleOrg> bizRoleOrgList = null;
 
 	/**
-	 * commonRoleList and bizRoleOrgList are transient, so Java serialization drops them. A
-	 * deserialized copy has both lists null while the other fields survive. Every field starts
-	 * null, so any getter here may return null.
+	 * Every field starts null, so any getter here may return null.
 	 */
 	public Long getId() {
 		return id;
@@ -98,8 +96,7 @@ public class BizRoleInfo implements Serializable {
 	}
 
 	/**
-	 * Returns the stored list itself, so a caller's changes to it are seen by this object. It is
-	 * not kept across Java serialization.
+	 * Returns the stored list itself, so a caller's changes to it are seen by this object.
 	 */
 	public List<CommonRole> getCommonRoleList() {
 		return commonRoleList;

@@ -19,6 +19,7 @@ import org.junit.jupiter.api.Test;
 import kd.bos.entity.filter.FilterCondition;
 import kd.bos.entity.filter.FilterValue;
 import kd.bos.entity.filter.SimpleFilterRow;
+import kd.bos.permission.api.BizRoleInfo;
 import kd.bos.permission.api.FieldControlRule;
 import kd.bos.permission.api.FieldControlRuleDto;
 import kd.bos.permission.api.FieldControlRules;
@@ -132,5 +133,16 @@ class TransportTest {
         assertEquals("id", rowBack.getFieldName());
         assertEquals("=", rowBack.getCompareType());
         assertEquals("8", rowBack.getValue().get(0).getValue());
+
+        BizRoleInfo.CommonRole commonRole = new BizRoleInfo.CommonRole();
+        commonRole.setCommroleId("r1");
+        BizRoleInfo.BizRoleOrg org = new BizRoleInfo.BizRoleOrg();
+        org.setOrgId(100L);
+        BizRoleInfo bizRole = new BizRoleInfo();
+        bizRole.setCommonRoleList(Collections.singletonList(commonRole));
+        bizRole.setBizRoleOrgList(Collections.singletonList(org));
+        BizRoleInfo bizRoleBack = roundTrip(bizRole);
+        assertEquals("r1", bizRoleBack.getCommonRoleList().get(0).getCommroleId());
+        assertEquals(Long.valueOf(100L), bizRoleBack.getBizRoleOrgList().get(0).getOrgId());
     }
 }
