@@ -17,16 +17,16 @@ public class DataRuleInfo implements Serializable {
 
     private static final long serialVersionUID = 9102204724965172424L;
     private Long id = null;
-    private java.lang.String number = null;
+    private String number = null;
     private ILocaleString name = null;
 
     @Deprecated
-    private java.lang.String applyScope = "1";
+    private String applyScope = "1";
     @Deprecated
-    private java.lang.String cloudId = null;
-    private java.lang.String appId = null;
-    private java.lang.String entityNum = null;
-    private java.lang.String description = null;
+    private String cloudId = null;
+    private String appId = null;
+    private String entityNum = null;
+    private String description = null;
     private FilterCondition rule = null;
     /**
      * Boolean rather than boolean, so enable has three states and starts as null until set.
@@ -35,13 +35,13 @@ public class DataRuleInfo implements Serializable {
     /**
      * Kept apart from name; setting one never updates the other.
      */
-    private java.lang.String strName = null;
+    private String strName = null;
 
-    public java.lang.String getStrName() {
+    public String getStrName() {
         return strName;
     }
 
-    public void setStrName(java.lang.String strName) {
+    public void setStrName(String strName) {
         this.strName = strName;
     }
 
@@ -64,7 +64,7 @@ public class DataRuleInfo implements Serializable {
      * @return
      */
     @Deprecated
-    public java.lang.String getApplyScope() {
+    public String getApplyScope() {
         return applyScope;
     }
 
@@ -75,7 +75,7 @@ public class DataRuleInfo implements Serializable {
      * @param applyScope
      */
     @Deprecated
-    public void setApplyScope(java.lang.String applyScope) {
+    public void setApplyScope(String applyScope) {
         // Accepts any string, including null. Nothing here limits it to the four APPLYSCOPE
         // values.
         this.applyScope = applyScope;
@@ -87,7 +87,7 @@ public class DataRuleInfo implements Serializable {
      * @return
      */
     @Deprecated
-    public java.lang.String getCloudId() {
+    public String getCloudId() {
         return cloudId;
     }
 
@@ -97,7 +97,7 @@ public class DataRuleInfo implements Serializable {
      * @param cloudId
      */
     @Deprecated
-    public void setCloudId(java.lang.String cloudId) {
+    public void setCloudId(String cloudId) {
         this.cloudId = cloudId;
     }
 
@@ -136,7 +136,7 @@ public class DataRuleInfo implements Serializable {
      * 
      * @return
      */
-    public java.lang.String getNumber() {
+    public String getNumber() {
         return number;
     }
 
@@ -145,7 +145,7 @@ public class DataRuleInfo implements Serializable {
      * 
      * @param number
      */
-    public void setNumber(java.lang.String number) {
+    public void setNumber(String number) {
         this.number = number;
     }
 
@@ -172,7 +172,7 @@ public class DataRuleInfo implements Serializable {
      * 
      * @return
      */
-    public java.lang.String getAppId() {
+    public String getAppId() {
         return appId;
     }
 
@@ -181,7 +181,7 @@ public class DataRuleInfo implements Serializable {
      * 
      * @param appId
      */
-    public void setAppId(java.lang.String appId) {
+    public void setAppId(String appId) {
         this.appId = appId;
     }
 
@@ -253,7 +253,7 @@ public class DataRuleInfo implements Serializable {
      * 
      * @return entityNum
      */
-    public java.lang.String getEntityNum() {
+    public String getEntityNum() {
         return entityNum;
     }
 
@@ -262,7 +262,7 @@ public class DataRuleInfo implements Serializable {
      * 
      * @param entityNum
      */
-    public void setEntityNum(java.lang.String entityNum) {
+    public void setEntityNum(String entityNum) {
         this.entityNum = entityNum;
     }
 
@@ -271,7 +271,7 @@ public class DataRuleInfo implements Serializable {
      * 
      * @return description
      */
-    public java.lang.String getDescription() {
+    public String getDescription() {
         return description;
     }
 
@@ -280,7 +280,7 @@ public class DataRuleInfo implements Serializable {
      * 
      * @param description
      */
-    public void setDescription(java.lang.String description) {
+    public void setDescription(String description) {
         this.description = description;
     }
 
@@ -339,10 +339,10 @@ public class DataRuleInfo implements Serializable {
         private String permItemId = null;
 
         @Deprecated
-        private java.lang.String operateKey = null;
+        private String operateKey = null;
 
         @Deprecated
-        private java.lang.String operateType = null;
+        private String operateType = null;
 
         /**
          * Holds a whole DataRuleInfo rather than an ID. Serializing this link also serializes the
@@ -358,7 +358,7 @@ public class DataRuleInfo implements Serializable {
          *         </odoc>
          */
         @Deprecated
-        public java.lang.String getOperateKey() {
+        public String getOperateKey() {
             return operateKey;
         }
 
@@ -370,7 +370,7 @@ public class DataRuleInfo implements Serializable {
          *            </odoc>
          */
         @Deprecated
-        public void setOperateKey(java.lang.String operateKey) {
+        public void setOperateKey(String operateKey) {
             this.operateKey = operateKey;
         }
 
@@ -382,7 +382,7 @@ public class DataRuleInfo implements Serializable {
          *         </odoc>
          */
         @Deprecated
-        public java.lang.String getOperateType() {
+        public String getOperateType() {
             return operateType;
         }
 
@@ -394,7 +394,7 @@ public class DataRuleInfo implements Serializable {
          *            </odoc>
          */
         @Deprecated
-        public void setOperateType(java.lang.String operateType) {
+        public void setOperateType(String operateType) {
             this.operateType = operateType;
         }
 
@@ -403,7 +403,7 @@ public class DataRuleInfo implements Serializable {
          * 
          * @return entityNum
          */
-        public java.lang.String getEntityNum() {
+        public String getEntityNum() {
             return entityNum;
         }
 
@@ -412,7 +412,7 @@ public class DataRuleInfo implements Serializable {
          * 
          * @param entityNum
          */
-        public void setEntityNum(java.lang.String entityNum) {
+        public void setEntityNum(String entityNum) {
             this.entityNum = entityNum;
         }
 
@@ -421,7 +421,7 @@ public class DataRuleInfo implements Serializable {
          * 
          * @return permItemId
          */
-        public java.lang.String getPermItemId() {
+        public String getPermItemId() {
             return permItemId;
         }
 
@@ -430,7 +430,7 @@ public class DataRuleInfo implements Serializable {
          * 
          * @param permItemId
          */
-        public void setPermItemId(java.lang.String permItemId) {
+        public void setPermItemId(String permItemId) {
             this.permItemId = permItemId;
         }
 
@@ -480,7 +480,7 @@ public class DataRuleInfo implements Serializable {
          * 
          * @return propEntNum
          */
-        public java.lang.String getPropEntNum() {
+        public String getPropEntNum() {
             return propEntNum;
         }
 
@@ -489,7 +489,7 @@ public class DataRuleInfo implements Serializable {
          * 
          * @param propEntNum
          */
-        public void setPropEntNum(java.lang.String propEntNum) {
+        public void setPropEntNum(String propEntNum) {
             this.propEntNum = propEntNum;
         }
 
@@ -507,7 +507,7 @@ public class DataRuleInfo implements Serializable {
          * 
          * @param propKey
          */
-        public void setPropKey(java.lang.String propKey) {
+        public void setPropKey(String propKey) {
             this.propKey = propKey;
         }
 

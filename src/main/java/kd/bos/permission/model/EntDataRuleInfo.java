@@ -126,7 +126,7 @@ public class EntDataRuleInfo implements Serializable {
          * </odoc>
          */
 
-        public java.lang.String getPermItemId() {
+        public String getPermItemId() {
             return permItemId;
         }
 
@@ -137,7 +137,7 @@ public class EntDataRuleInfo implements Serializable {
          * 
          *            </odoc>
          */
-        public void setPermItemId(java.lang.String permItemId) {
+        public void setPermItemId(String permItemId) {
             this.permItemId = permItemId;
         }
 
@@ -209,7 +209,7 @@ public class EntDataRuleInfo implements Serializable {
          * 
          * @return propEntNum
          */
-        public java.lang.String getPropEntNum() {
+        public String getPropEntNum() {
             return propEntNum;
         }
 
@@ -218,7 +218,7 @@ public class EntDataRuleInfo implements Serializable {
          * 
          * @param propEntNum
          */
-        public void setPropEntNum(java.lang.String propEntNum) {
+        public void setPropEntNum(String propEntNum) {
             this.propEntNum = propEntNum;
         }
 
@@ -236,7 +236,7 @@ public class EntDataRuleInfo implements Serializable {
          * 
          * @param propKey
          */
-        public void setPropKey(java.lang.String propKey) {
+        public void setPropKey(String propKey) {
             this.propKey = propKey;
         }
 
