@@ -39,16 +39,16 @@ public class PermFilterConditionUtil {
      * compareType='!=', relationType='and', type='BasedataFilterRowEx', caption=null, org=false, nullValue=true}]}
      *
      * @param ruleText1
-     * @param ruleTex2
+     * @param ruleText2
      */
-    public static boolean compareFilterCondition(final String ruleText1, final String ruleTex2) {
+    public static boolean compareFilterCondition(final String ruleText1, final String ruleText2) {
         // Rows are grouped by compareType + fieldName + entityNumber, and values from rows with
         // the same key are merged. Row order, duplicate rows, relationType, parentheses and the
         // enable flag do not affect the result. For example, two "= id bos_org" rows with value 8
         // match one such row with value 8.
         try {
             final FilterCondition o1 = SerializationUtils.fromJsonString(ruleText1, FilterCondition.class);
-            final FilterCondition o2 = SerializationUtils.fromJsonString(ruleTex2, FilterCondition.class);
+            final FilterCondition o2 = SerializationUtils.fromJsonString(ruleText2, FilterCondition.class);
             final Map<String, List<FilterValue>> map1 = new HashMap<>(8);
             final List<SimpleFilterRow> filterRow1 = o1.getFilterRow();
             for (final SimpleFilterRow filterRow : filterRow1) {

@@ -177,7 +177,7 @@ public class PermLogReq implements Serializable {
      * Throws a plain Exception naming the first field that fails, so each call reports only one
      * problem. It tests only part of what the PermLog validation group declares.
      */
-    public void check(boolean neeCheckPreAfterDiff) throws Exception {
+    public void check(boolean needCheckPreAfterDiff) throws Exception {
         // permNumberSelfGen is unboxed here, so a null value throws NullPointerException instead
         // of this message. With the default FALSE, both permNumber checks are skipped.
         if (permNumberSelfGen && StringUtils.isEmpty(permNumber)) {
