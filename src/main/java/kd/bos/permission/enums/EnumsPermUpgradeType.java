@@ -94,10 +94,6 @@ public enum EnumsPermUpgradeType {
      * types of all constants. Otherwise it returns false.
      */
     public boolean illegal() {
-        if (null == this) {
-            return true;
-        }
-
         if (StringUtils.isEmpty(getType()) || StringUtils.isEmpty(getHandler())) {
             return true;
         }

@@ -42,7 +42,7 @@ public class PermRes<T> implements Serializable {
      * set by fail gives false.
      */
     public boolean isOk() {
-        return (null != this && Objects.equals(0, this.code));
+        return Objects.equals(0, this.code);
     }
 
     /**

@@ -41,11 +41,11 @@ public class PermResult implements Serializable {
      * True exactly when code is 0. Every fail variant sets -1, so isOk is false for them.
      */
     public boolean isOk() {
-        return (null != this && Objects.equals(0, this.code));
+        return Objects.equals(0, this.code);
     }
 
     public static PermResult ok() {
-        return new PermResult(0, "ok", (Object) null);
+        return new PermResult(0, "ok", null);
     }
 
     /**

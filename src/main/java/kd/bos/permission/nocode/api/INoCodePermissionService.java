@@ -91,7 +91,6 @@ public interface INoCodePermissionService extends PermissionService {
 	 */
 	default void saveRolePerm(RolePerm rolePerm) {
 		// The default ignores the argument and saves nothing.
-		return;
 	}
 
 
@@ -121,7 +120,6 @@ public interface INoCodePermissionService extends PermissionService {
 	 * @param role 角色信息，注意，只需指定角色id与orgId(租户)
 	 */
 	default void deleteRole(Role role) {
-		return;
 	}
 
 	/**
@@ -129,7 +127,6 @@ public interface INoCodePermissionService extends PermissionService {
 	 * @param role 角色信息
 	 */
 	default void deleteRoleByAppId(Role role) {
-		return;
 	}
 
 
