@@ -5,6 +5,8 @@ import java.util.Map;
 
 import javax.validation.constraints.NotNull;
 
+import kd.bos.permission.nocode.utils.NoCodePermUtils;
+
 /**
  * 实体的权限信息，包含权限项信息，数据规则信息
  */
@@ -39,15 +41,15 @@ public class EntityPerm extends PermResult {
 	 * Fixed id and number pairs. Each call builds a new, independent instance.
 	 */
 	public static EntityPerm createPublicEntityInstance() {
-		return new EntityPerm("3I/YROKOK5TO", "perm_nocode_publicentity");
+		return new EntityPerm(NoCodePermUtils.ENTITY_PERM_NOCODE_PUBLICENTITY_ID, NoCodePermUtils.ENTITY_PERM_NOCODE_PUBLICENTITY);
 	}
 
 	public static EntityPerm createOrgEntityInstance() {
-		return new EntityPerm("3UAL1UT8YU74", "perm_nocode_orgentity");
+		return new EntityPerm(NoCodePermUtils.ENTITY_PERM_NOCODE_ORG_ID, NoCodePermUtils.ENTITY_PERM_NOCODE_ORG);
 	}
 
 	public static EntityPerm createUserEntityInstance() {
-		return new EntityPerm("3UAL4GVV4+FX", "perm_nocode_userentity");
+		return new EntityPerm(NoCodePermUtils.ENTITY_PERM_NOCODE_USER_ID, NoCodePermUtils.ENTITY_PERM_NOCODE_USER);
 	}
 
 
