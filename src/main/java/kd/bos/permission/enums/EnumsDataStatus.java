@@ -29,8 +29,7 @@ public enum EnumsDataStatus {
      */
     public static Map<String, String> getMap() {
         Map<String, String> map = new HashMap<>(8);
-        EnumsDataStatus[] values = EnumsDataStatus.values();
-        for (EnumsDataStatus value : values) {
+        for (EnumsDataStatus value : EnumsDataStatus.values()) {
             map.put(value.getType(), value.getDesc());
         }
         return map;

@@ -27,8 +27,7 @@ public enum EnumsEnable {
      */
     public static Map<String, String> getMap() {
         Map<String, String> map = new HashMap<>(8);
-        EnumsEnable[] values = EnumsEnable.values();
-        for (EnumsEnable value : values) {
+        for (EnumsEnable value : EnumsEnable.values()) {
             map.put(value.getType(), value.getDesc());
         }
         return map;

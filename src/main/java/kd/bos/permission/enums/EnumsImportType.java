@@ -41,8 +41,7 @@ public enum EnumsImportType {
             return null;
         }
 
-        EnumsImportType[] values = EnumsImportType.values();
-        for (EnumsImportType value : values) {
+        for (EnumsImportType value : EnumsImportType.values()) {
             // The match is exact and case-sensitive, so "New" returns null.
             if (Objects.equals(importTypeStr, value.getType())) {
                 return value;

@@ -101,8 +101,7 @@ public enum EnumsPermUpgradeType {
         // The type set is rebuilt from values() on each call, so new constants are included
         // without further changes.
         Set<String> typeSet = new HashSet<>(8);
-        EnumsPermUpgradeType[] values = EnumsPermUpgradeType.values();
-        for (EnumsPermUpgradeType value : values) {
+        for (EnumsPermUpgradeType value : EnumsPermUpgradeType.values()) {
             typeSet.add(value.getType());
         }
 

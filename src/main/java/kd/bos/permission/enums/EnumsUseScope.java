@@ -29,8 +29,7 @@ public enum EnumsUseScope {
      */
     public static Map<String, String> getMap() {
         Map<String, String> map = new HashMap<>(8);
-        EnumsUseScope[] values = EnumsUseScope.values();
-        for (EnumsUseScope value : values) {
+        for (EnumsUseScope value : EnumsUseScope.values()) {
             map.put(value.getType(), value.getDesc());
         }
         return map;

@@ -27,8 +27,7 @@ public enum EnumsYesNo {
      */
     public static Map<String, String> getMap() {
         Map<String, String> map = new HashMap<>(8);
-        EnumsYesNo[] values = EnumsYesNo.values();
-        for (EnumsYesNo value : values) {
+        for (EnumsYesNo value : EnumsYesNo.values()) {
             map.put(value.getType(), value.getDesc());
         }
         return map;

@@ -31,8 +31,7 @@ public class PermBuilder<T> {
      * calls were made.
      */
     public <V> PermBuilder<T> with(Consumer1<T, V> consumer, V v) {
-        Consumer<T> c = instance -> consumer.accept(instance, v);
-        instanceModifiers.add(c);
+        instanceModifiers.add(instance -> consumer.accept(instance, v));
         return this;
     }
 
